@@ -569,7 +569,7 @@ public class blessedArmour extends ItemArmor {
 				player.field_71071_by.field_70460_b[0] = new ItemStack(Items.field_151021_T, 1, Items.field_151021_T.func_77612_l() / 2);
 			}
 		} else {
-			if (isBootsCC || isBootsCL || isBootsCG || isBootsCD) {
+			if (isBootsCC || isBootsCI || isBootsCG || isBootsCD) {
 
 			} else {
 				bootsDamage = 0;

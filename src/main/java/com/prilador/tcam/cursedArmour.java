@@ -563,7 +563,7 @@ public class cursedArmour extends ItemArmor {
 					((EntityPlayer) entity).field_71071_by.field_70460_b[0] = null;
 				}
 			}
-			else if (!boots_Chainmail && !boots_Leather && !boots_Gold && !boots_Diamond){
+			else if (!boots_Chainmail && !boots_Iron && !boots_Gold && !boots_Diamond){
 				bootsDamage=0;
 			}
 			// The chainmail blocks repeat the leather ones slot by slot and differ only in which
@@ -887,31 +887,31 @@ public class cursedArmour extends ItemArmor {
 				legsDamage=0;
 			}
 			if (boots_Iron) {
-				if (damage!=-1&&damage<bootsItem.func_77612_l()) {
+				if (bootsDamage!=-1&&bootsDamage<bootsItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronEBoots, 1, damage);
+						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronEBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronDBoots, 1, damage);
+						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronDBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronIBoots, 1, damage);
+						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronIBoots, 1, bootsDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronItBoots, 1, damage);
+							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronItBoots, 1, bootsDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronNBoots, 1, damage);
+							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronNBoots, 1, bootsDamage);
 					}
 
-					if (damage > bootsItem.func_77612_l() * 0.9) {
+					if (bootsDamage > bootsItem.func_77612_l() * 0.9) {
 						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 1));
 						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77983_a("ench", new NBTTagList());
 						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
 							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
 						}
 						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName8);
-					}else if (damage > bootsItem.func_77612_l() * 0.75) {
+					}else if (bootsDamage > bootsItem.func_77612_l() * 0.75) {
 						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
 						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
 							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
