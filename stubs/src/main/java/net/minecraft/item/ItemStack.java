@@ -11,11 +11,7 @@ public final class ItemStack {
 	private NBTTagCompound stackTagCompound;
 
 	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
-	public ItemStack(Item item, int amount) {
-		this(item, amount, 0);
+		this(item, 1, 0);
 	}
 
 	public ItemStack(Item item, int amount, int meta) {

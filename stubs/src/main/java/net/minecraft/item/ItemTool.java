@@ -9,6 +9,5 @@ public class ItemTool extends Item {
 		this.field_77862_b = material;
 		this.field_77864_a = material.efficiency;
 		this.func_77656_e(material.maxUses);
-		this.func_77625_d(1);
 	}
 }

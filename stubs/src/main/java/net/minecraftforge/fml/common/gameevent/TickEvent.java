@@ -6,25 +6,13 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class TickEvent extends Event {
-	public final Side side;
-	public final TickEvent.Phase phase;
-
-	public TickEvent(Side side, TickEvent.Phase phase) {
-		this.side = side;
-		this.phase = phase;
-	}
-
 	public static enum Phase {
 		START,
 		END
 	}
 
 	public static class WorldTickEvent extends TickEvent {
-		public final World world;
-
 		public WorldTickEvent(Side side, TickEvent.Phase phase, World world) {
-			super(side, phase);
-			this.world = world;
 		}
 	}
 }
