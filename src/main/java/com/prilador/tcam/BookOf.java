@@ -3,6 +3,7 @@ package com.prilador.tcam;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -62,9 +63,9 @@ public class BookOf extends Item {
 			if(stack.func_77978_p().func_74762_e("pages") < Main.pagesPerBook)
 			{
 				float timeSet = new Float(stack.func_77978_p().func_74762_e("timeSet"));
-				// The countdown shows only while timeSet is in the past, less than 300 has passed,
-				// and the book is not ready. Any other case marks it ready.
-				if(TickHandler.getCurrentTime()-timeSet < 300f && timeSet < TickHandler.getCurrentTime() && !stack.func_77978_p().func_74767_n("ready"))
+				// The countdown shows only while timeSet is not in the future, less than 300 has
+				// passed, and the book is not ready. Any other case marks it ready.
+				if(TickHandler.getCurrentTime()-timeSet < 300f && timeSet <= TickHandler.getCurrentTime() && !stack.func_77978_p().func_74767_n("ready"))
 				{
 					// The fraction is cut before scaling, so each remaining unit shows as one
 					// second. With timeSet 10 at time 50, 260 remains, which is 260000 ms, or
@@ -72,6 +73,7 @@ public class BookOf extends Item {
 					long diff = (long)((long)(300f-(TickHandler.getCurrentTime()-timeSet))*1000);
 					Date date = new Date(diff);
 					SimpleDateFormat sdf = new SimpleDateFormat("mm:ss");
+					sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 					String finalV = sdf.format(date);
 					list.add("\u00a7l" + finalV + "\u00a7r\u00a77 until recharge" );
 					list.add(Integer.toString(Main.pagesPerBook - stack.func_77978_p().func_74762_e("pages")) + " pages left.");
@@ -126,7 +128,7 @@ public class BookOf extends Item {
 		else
 		{
 			// An untagged stack starts with timeSet equal to the current time, which the second
-			// branch accepts as readable.
+			// branch accepts as readable while no timeSet is stored yet.
 			timeSet = (float)TickHandler.getCurrentTime();
 			stack.func_77982_d(new NBTTagCompound());
 		}
@@ -146,7 +148,7 @@ public class BookOf extends Item {
 				if(!worldIn.field_72995_K)player.func_145747_a(new ChatComponentText("You feel heedful after reading out of the Book of Revelation"));
 			}
 		}
-		else if(timeSet == TickHandler.getCurrentTime() && stack.func_77978_p().func_74762_e("pages") < Main.pagesPerBook){
+		else if(timeSet == TickHandler.getCurrentTime() && !stack.func_77978_p().func_74764_b("timeSet") && stack.func_77978_p().func_74762_e("pages") < Main.pagesPerBook){
 			stack.func_77978_p().func_74768_a("timeSet", TickHandler.getCurrentTime());
 			stack.func_77978_p().func_74768_a("pages", stack.func_77978_p().func_74762_e("pages")+1);
 			stack.func_77978_p().func_74757_a("ready", false);

@@ -31,7 +31,7 @@ public class chalice extends ItemPickaxe {
 	public chalice(Boolean isGold) {
 		// isGold must be non-null, because unboxing null in the ternary throws.
 		super(isGold?ToolMaterial.GOLD:ToolMaterial.IRON);
-	    this.func_77627_a(true);
+	    this.func_77627_a(false);
 	    this.func_77637_a(CreativeTabs.field_78040_i);
 	    this.func_77656_e(33);
 	    this.func_77655_b("cursedarmourmod_chalice"+(isGold?"Golden":"Iron"));

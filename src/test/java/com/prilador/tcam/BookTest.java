@@ -60,6 +60,7 @@ public class BookTest {
 		EntityPlayer player = Game.player(null);
 		ItemStack book = crafted(player);
 		read(book, SERVER, player);
+		read(book, SERVER, player);
 		Game.worldTicks(299 * 120);
 		read(book, SERVER, player);
 		assertEquals(1, book.func_77978_p().func_74762_e("pages"));

@@ -17,8 +17,10 @@ import net.minecraft.world.World;
 public class Item {
 	private String unlocalizedName;
 	private int maxDamage;
+	private boolean hasSubtypes;
 
 	public Item func_77627_a(boolean hasSubtypes) {
+		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 
@@ -46,6 +48,11 @@ public class Item {
 
 	public int func_77612_l() {
 		return maxDamage;
+	}
+
+	/** Whether a use wears it: it has a max damage and no subtypes. */
+	public boolean func_77645_m() {
+		return maxDamage > 0 && !hasSubtypes;
 	}
 
 	public void func_77622_d(ItemStack stack, World worldIn, EntityPlayer playerIn) {

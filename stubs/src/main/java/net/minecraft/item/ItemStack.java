@@ -1,4 +1,4 @@
-// Stand-in for the game (release 1.8): a stack of an item with its damage and tag.
+// Stand-in for the game (release 1.8): a stack of an item with its damage and tag; only an item that is damageable wears.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -32,7 +32,9 @@ public final class ItemStack {
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entityIn) {
-		this.itemDamage += amount;
+		if (item.func_77645_m()) {
+			this.itemDamage += amount;
+		}
 	}
 
 	public boolean func_77942_o() {

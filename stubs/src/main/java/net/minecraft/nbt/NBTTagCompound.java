@@ -37,7 +37,7 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, value);
 	}
 
-	/** Host side: whether the key is set. */
+	/** Whether the key is set. */
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);
 	}
