@@ -65,14 +65,13 @@ public class cursedArmour extends ItemArmor {
 			// myStack is never read, and every call walks all four slots. With several cursed
 			// pieces worn, the whole pass runs once per piece per tick, and each later pass sees
 			// the stacks the earlier pass wrote.
-			Entity entity = player;
 			// Indices 3 to 0 read head, body, legs and boots. Every write to field_70460_b further
 			// down uses the same index for the same slot, so the two sides must change together.
-			ItemStack hand = ((EntityPlayer) entity).func_71045_bC();
-			ItemStack head = ((EntityPlayer) entity).func_82169_q(3);
-			ItemStack body = ((EntityPlayer) entity).func_82169_q(2);
-			ItemStack legs = ((EntityPlayer) entity).func_82169_q(1);
-			ItemStack boots = ((EntityPlayer) entity).func_82169_q(0);
+			ItemStack hand = player.func_71045_bC();
+			ItemStack head = player.func_82169_q(3);
+			ItemStack body = player.func_82169_q(2);
+			ItemStack legs = player.func_82169_q(1);
+			ItemStack boots = player.func_82169_q(0);
 			// For an empty slot the item stays null and the damage stays -1, and for an empty hand
 			// handItem stays null. The per-slot checks below test for -1.
 			Item headItem=null,bodyItem=null,legsItem=null,bootsItem=null,handItem=null;
@@ -369,22 +368,22 @@ public class cursedArmour extends ItemArmor {
 				// removes it.
 				if (headDamage!=-1&&headDamage<headItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedLeatherEHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedLeatherEHelmet, 1, headDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedLeatherDHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedLeatherDHelmet, 1, headDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedLeatherIHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedLeatherIHelmet, 1, headDamage);
 					}
 					else {
 						// With an empty hand, handItem is null and both pickaxe flags are false,
 						// so every earlier test fails. Only this branch can then place the N
 						// variant.
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedLeatherItHelmet, 1, headDamage);
+							player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedLeatherItHelmet, 1, headDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedLeatherNHelmet, 1, headDamage);
+							player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedLeatherNHelmet, 1, headDamage);
 					}
 					
 					// The tiers use strict comparisons and exclude each other. Above 0.9 of the
@@ -396,27 +395,27 @@ public class cursedArmour extends ItemArmor {
 					// are gone on any tick that passes no threshold. A 2-tick duration keeps the
 					// effects alive only while these ticks keep renewing them.
 					if (headDamage > headItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 0));
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77983_a("ench", new NBTTagList());
+						player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
+						player.field_71071_by.field_70460_b[3].func_77983_a("ench", new NBTTagList());
 						// A compound must exist before func_77978_p is dereferenced for the
 						// "tooltip" write.
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
+						if (!player.field_71071_by.field_70460_b[3].func_77942_o()) {
+							player.field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (headDamage > headItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
 						// Same guard for the lower tier, where no "ench" list was written first.
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
+						if (!player.field_71071_by.field_70460_b[3].func_77942_o()) {
+							player.field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[3] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[3] = null;
 				}
 			}
 			else if (!helmet_Chainmail && !helmet_Iron && !helmet_Gold && !helmet_Diamond){
@@ -428,19 +427,19 @@ public class cursedArmour extends ItemArmor {
 			if (body_Leather) {
 				if (bodyDamage!=-1&&bodyDamage<bodyItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedLeatherEChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedLeatherEChestplate, 1, bodyDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedLeatherDChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedLeatherDChestplate, 1, bodyDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedLeatherIChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedLeatherIChestplate, 1, bodyDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedLeatherItChestplate, 1, bodyDamage);
+							player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedLeatherItChestplate, 1, bodyDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedLeatherNChestplate, 1, bodyDamage);
+							player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedLeatherNChestplate, 1, bodyDamage);
 					}
 					
 					// Unlike head, legs and boots, these two chestplate tiers do not exclude each
@@ -449,26 +448,26 @@ public class cursedArmour extends ItemArmor {
 					// effectName8. Example with a limit of 80: 61 to 72 gets only the first tier,
 					// and 73 to 79 gets both.
 					if (bodyDamage > bodyItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[2].func_77942_o()) {
+							player.field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 					// For a positive limit, this block only runs after the block above has also
 					// run, since 0.9 of the limit is higher than 0.75 of it.
 					if (bodyDamage > bodyItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[2].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[2].func_77942_o()) {
+							player.field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[2] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[2] = null;
 				}
 			}
 			else if (!body_Chainmail && !body_Iron && !body_Gold && !body_Diamond){
@@ -480,42 +479,42 @@ public class cursedArmour extends ItemArmor {
 			if (legs_Leather) {
 				if (legsDamage!=-1&&legsDamage<legsItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedLeatherELeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedLeatherELeggings, 1, legsDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedLeatherDLeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedLeatherDLeggings, 1, legsDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedLeatherILeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedLeatherILeggings, 1, legsDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedLeatherItLeggings, 1, legsDamage);
+							player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedLeatherItLeggings, 1, legsDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedLeatherNLeggings, 1, legsDamage);
+							player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedLeatherNLeggings, 1, legsDamage);
 					}
 
 					// Leg tiers exclude each other like the head tiers. Above 0.9 the effect is at
 					// amplifier 1 and tagged effectName8. Above 0.75 it is at amplifier 0 and
 					// tagged effectName5.
 					if (legsDamage > legsItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[1].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[1].func_77942_o()) {
+							player.field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (legsDamage > legsItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[1].func_77942_o()) {
+							player.field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[1] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[1] = null;
 				}
 			}
 			else if (!legs_Chainmail && !legs_Iron && !legs_Gold && !legs_Diamond){
@@ -526,41 +525,41 @@ public class cursedArmour extends ItemArmor {
 			if (boots_Leather) {
 				if (bootsDamage!=-1&&bootsDamage<bootsItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedLeatherEBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedLeatherEBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedLeatherDBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedLeatherDBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedLeatherIBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedLeatherIBoots, 1, bootsDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedLeatherItBoots, 1, bootsDamage);
+							player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedLeatherItBoots, 1, bootsDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedLeatherNBoots, 1, bootsDamage);
+							player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedLeatherNBoots, 1, bootsDamage);
 					}
 
 					// Boot tiers exclude each other. Above 0.9 the effect is at amplifier 1, and
 					// above 0.75 it is at amplifier 0.
 					if (bootsDamage > bootsItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[0].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[0].func_77942_o()) {
+							player.field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (bootsDamage > bootsItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[0].func_77942_o()) {
+							player.field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[0] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[0] = null;
 				}
 			}
 			else if (!boots_Chainmail && !boots_Iron && !boots_Gold && !boots_Diamond){
@@ -572,43 +571,43 @@ public class cursedArmour extends ItemArmor {
 			if (helmet_Chainmail) {
 				if (headDamage!=-1&&headDamage<headItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedChainmailEHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedChainmailEHelmet, 1, headDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedChainmailDHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedChainmailDHelmet, 1, headDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedChainmailIHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedChainmailIHelmet, 1, headDamage);
 					}
 					else {
 						if (handItem!=null) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedChainmailItHelmet, 1, headDamage);
+							player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedChainmailItHelmet, 1, headDamage);
 						}
 						else if (handItem==null) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedChainmailNHelmet, 1, headDamage);
+							player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedChainmailNHelmet, 1, headDamage);
 						}
 					}
 					
 					// Same exclusive head tiers and thresholds as leather.
 					if (headDamage > headItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 0));
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
+						player.field_71071_by.field_70460_b[3].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[3].func_77942_o()) {
+							player.field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (headDamage > headItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[3].func_77942_o()) {
+							player.field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[3] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[3] = null;
 				}
 			}
 			else if (!helmet_Iron && !helmet_Gold && !helmet_Diamond){
@@ -619,44 +618,44 @@ public class cursedArmour extends ItemArmor {
 			if (body_Chainmail) {
 				if (bodyDamage!=-1&&bodyDamage<bodyItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedChainmailEChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedChainmailEChestplate, 1, bodyDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedChainmailDChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedChainmailDChestplate, 1, bodyDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedChainmailIChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedChainmailIChestplate, 1, bodyDamage);
 					}
 					else {
 						if (handItem!=null) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedChainmailItChestplate, 1, bodyDamage);
+							player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedChainmailItChestplate, 1, bodyDamage);
 						}
 						else if (handItem==null) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedChainmailNChestplate, 1, bodyDamage);
+							player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedChainmailNChestplate, 1, bodyDamage);
 						}
 					}
 					
 					// Non-exclusive tiers as for the leather chestplate. Above 0.9 both blocks run
 					// and effectName8 is the tooltip that remains.
 					if (bodyDamage > bodyItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[2].func_77942_o()) {
+							player.field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 					if (bodyDamage > bodyItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[2].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[2].func_77942_o()) {
+							player.field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[2] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[2] = null;
 				}
 			}
 			else if (!body_Iron && !body_Gold && !body_Diamond){
@@ -667,40 +666,40 @@ public class cursedArmour extends ItemArmor {
 			if (legs_Chainmail) {
 				if (legsDamage!=-1&&legsDamage<legsItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedChainmailELeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedChainmailELeggings, 1, legsDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedChainmailDLeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedChainmailDLeggings, 1, legsDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedChainmailILeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedChainmailILeggings, 1, legsDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedChainmailItLeggings, 1, legsDamage);
+							player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedChainmailItLeggings, 1, legsDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedChainmailNLeggings, 1, legsDamage);
+							player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedChainmailNLeggings, 1, legsDamage);
 					}
 
 					// Exclusive tiers at amplifiers 1 and 0, as for leather leggings.
 					if (legsDamage > legsItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[1].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[1].func_77942_o()) {
+							player.field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (legsDamage > legsItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[1].func_77942_o()) {
+							player.field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[1] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[1] = null;
 				}
 			}
 			else if (!legs_Iron && !legs_Gold && !legs_Diamond){
@@ -711,40 +710,40 @@ public class cursedArmour extends ItemArmor {
 			if (boots_Chainmail) {
 				if (bootsDamage!=-1&&bootsDamage<bootsItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedChainmailEBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedChainmailEBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedChainmailDBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedChainmailDBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedChainmailIBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedChainmailIBoots, 1, bootsDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedChainmailItBoots, 1, bootsDamage);
+							player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedChainmailItBoots, 1, bootsDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedChainmailNBoots, 1, bootsDamage);
+							player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedChainmailNBoots, 1, bootsDamage);
 					}
 
 					// Exclusive tiers at amplifiers 1 and 0, as for leather boots.
 					if (bootsDamage > bootsItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[0].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[0].func_77942_o()) {
+							player.field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (bootsDamage > bootsItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[0].func_77942_o()) {
+							player.field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[0] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[0] = null;
 				}
 			}
 			else if (!boots_Iron && !boots_Gold && !boots_Diamond){
@@ -755,41 +754,41 @@ public class cursedArmour extends ItemArmor {
 			if (helmet_Iron) {
 				if (headDamage!=-1&&headDamage<headItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedIronEHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedIronEHelmet, 1, headDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedIronDHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedIronDHelmet, 1, headDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedIronIHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedIronIHelmet, 1, headDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedIronItHelmet, 1, headDamage);
+							player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedIronItHelmet, 1, headDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedIronNHelmet, 1, headDamage);
+							player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedIronNHelmet, 1, headDamage);
 					}
 					
 					// Same exclusive head tiers and thresholds as leather.
 					if (headDamage > headItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 0));
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
+						player.field_71071_by.field_70460_b[3].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[3].func_77942_o()) {
+							player.field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (headDamage > headItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[3].func_77942_o()) {
+							player.field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[3] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[3] = null;
 				}
 			}
 			else if (!helmet_Gold && !helmet_Diamond){
@@ -800,42 +799,42 @@ public class cursedArmour extends ItemArmor {
 			if (body_Iron) {
 				if (bodyDamage!=-1&&bodyDamage<bodyItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedIronEChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedIronEChestplate, 1, bodyDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedIronDChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedIronDChestplate, 1, bodyDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedIronIChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedIronIChestplate, 1, bodyDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedIronItChestplate, 1, bodyDamage);
+							player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedIronItChestplate, 1, bodyDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedIronNChestplate, 1, bodyDamage);
+							player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedIronNChestplate, 1, bodyDamage);
 					}
 					
 					// Non-exclusive tiers: above 0.9 both blocks run and effectName8 ends up as
 					// the tooltip.
 					if (bodyDamage > bodyItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[2].func_77942_o()) {
+							player.field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 					if (bodyDamage > bodyItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[2].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[2].func_77942_o()) {
+							player.field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[2] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[2] = null;
 				}
 			}
 			else if (!body_Gold && !body_Diamond){
@@ -846,40 +845,40 @@ public class cursedArmour extends ItemArmor {
 			if (legs_Iron) {
 				if (legsDamage!=-1&&legsDamage<legsItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedIronELeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedIronELeggings, 1, legsDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedIronDLeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedIronDLeggings, 1, legsDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedIronILeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedIronILeggings, 1, legsDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedIronItLeggings, 1, legsDamage);
+							player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedIronItLeggings, 1, legsDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedIronNLeggings, 1, legsDamage);
+							player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedIronNLeggings, 1, legsDamage);
 					}
 
 					// Exclusive tiers at amplifiers 1 and 0.
 					if (legsDamage > legsItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[1].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[1].func_77942_o()) {
+							player.field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (legsDamage > legsItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[1].func_77942_o()) {
+							player.field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[1] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[1] = null;
 				}
 			}
 			else if (!legs_Gold && !legs_Diamond){
@@ -889,39 +888,39 @@ public class cursedArmour extends ItemArmor {
 			if (boots_Iron) {
 				if (bootsDamage!=-1&&bootsDamage<bootsItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronEBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronEBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronDBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronDBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronIBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronIBoots, 1, bootsDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronItBoots, 1, bootsDamage);
+							player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronItBoots, 1, bootsDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronNBoots, 1, bootsDamage);
+							player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedIronNBoots, 1, bootsDamage);
 					}
 
 					if (bootsDamage > bootsItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[0].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[0].func_77942_o()) {
+							player.field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (bootsDamage > bootsItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[0].func_77942_o()) {
+							player.field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[0] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[0] = null;
 				}
 			}
 			else if (!boots_Gold && !boots_Diamond){
@@ -932,41 +931,41 @@ public class cursedArmour extends ItemArmor {
 			if (helmet_Gold) {
 				if (headDamage!=-1&&headDamage<headItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedGoldEHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedGoldEHelmet, 1, headDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedGoldDHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedGoldDHelmet, 1, headDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedGoldIHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedGoldIHelmet, 1, headDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedGoldItHelmet, 1, headDamage);
+							player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedGoldItHelmet, 1, headDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedGoldNHelmet, 1, headDamage);
+							player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedGoldNHelmet, 1, headDamage);
 					}
 					
 					// Same exclusive head tiers and thresholds as leather.
 					if (headDamage > headItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 0));
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
+						player.field_71071_by.field_70460_b[3].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[3].func_77942_o()) {
+							player.field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (headDamage > headItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[3].func_77942_o()) {
+							player.field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[3] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[3] = null;
 				}
 			}
 			else if (!helmet_Diamond){
@@ -977,42 +976,42 @@ public class cursedArmour extends ItemArmor {
 			if (body_Gold) {
 				if (bodyDamage!=-1&&bodyDamage<bodyItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedGoldEChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedGoldEChestplate, 1, bodyDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedGoldDChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedGoldDChestplate, 1, bodyDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedGoldIChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedGoldIChestplate, 1, bodyDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedGoldItChestplate, 1, bodyDamage);
+							player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedGoldItChestplate, 1, bodyDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedGoldNChestplate, 1, bodyDamage);
+							player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedGoldNChestplate, 1, bodyDamage);
 					}
 					
 					// Non-exclusive tiers: above 0.9 both blocks run and effectName8 ends up as
 					// the tooltip.
 					if (bodyDamage > bodyItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[2].func_77942_o()) {
+							player.field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 					if (bodyDamage > bodyItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[2].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[2].func_77942_o()) {
+							player.field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[2] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[2] = null;
 				}
 			}
 			else if (!body_Diamond){
@@ -1023,40 +1022,40 @@ public class cursedArmour extends ItemArmor {
 			if (legs_Gold) {
 				if (legsDamage!=-1&&legsDamage<legsItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedGoldELeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedGoldELeggings, 1, legsDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedGoldDLeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedGoldDLeggings, 1, legsDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedGoldILeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedGoldILeggings, 1, legsDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedGoldItLeggings, 1, legsDamage);
+							player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedGoldItLeggings, 1, legsDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedGoldNLeggings, 1, legsDamage);
+							player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedGoldNLeggings, 1, legsDamage);
 					}
 
 					// Exclusive tiers at amplifiers 1 and 0.
 					if (legsDamage > legsItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[1].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[1].func_77942_o()) {
+							player.field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (legsDamage > legsItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[1].func_77942_o()) {
+							player.field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[1] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[1] = null;
 				}
 			}
 			else if (!legs_Diamond){
@@ -1067,40 +1066,40 @@ public class cursedArmour extends ItemArmor {
 			if (boots_Gold) {
 				if (bootsDamage!=-1&&bootsDamage<bootsItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedGoldEBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedGoldEBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedGoldDBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedGoldDBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedGoldIBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedGoldIBoots, 1, bootsDamage);
 					}
 					else {
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedGoldItBoots, 1, bootsDamage);
+							player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedGoldItBoots, 1, bootsDamage);
 						else if (handItem==null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedGoldNBoots, 1, bootsDamage);
+							player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedGoldNBoots, 1, bootsDamage);
 					}
 
 					// Exclusive tiers at amplifiers 1 and 0.
 					if (bootsDamage > bootsItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 1));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 1));
+						player.field_71071_by.field_70460_b[0].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[0].func_77942_o()) {
+							player.field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (bootsDamage > bootsItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[0].func_77942_o()) {
+							player.field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[0] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[0] = null;
 				}
 			}
 			else if (!boots_Diamond){
@@ -1113,47 +1112,47 @@ public class cursedArmour extends ItemArmor {
 			if (helmet_Diamond) {
 				if (headDamage!=-1&&headDamage<headItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedDiamondEHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedDiamondEHelmet, 1, headDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedDiamondDHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedDiamondDHelmet, 1, headDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedDiamondIHelmet, 1, headDamage);
+						player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedDiamondIHelmet, 1, headDamage);
 					}
 					else {
 						// Only in the diamond blocks does the N choice also apply an effect, and
 						// it is applied before the new stack is placed.
 						if (handItem!=null) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedDiamondItHelmet, 1, headDamage);
+							player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedDiamondItHelmet, 1, headDamage);
 						}
 						else if (handItem==null) {
-							((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 2, 0));
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedDiamondNHelmet, 1, headDamage);
+							player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 2, 0));
+							player.field_71071_by.field_70460_b[3] = new ItemStack(Main.cursedDiamondNHelmet, 1, headDamage);
 						}
 					}
 					
 					// The head tiers keep the same amplifiers as the other materials.
 					if (headDamage > headItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 0));
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
+						player.field_71071_by.field_70460_b[3].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[3].func_77942_o()) {
+							player.field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (headDamage > headItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 2, 0));
+						if (!player.field_71071_by.field_70460_b[3].func_77942_o()) {
+							player.field_71071_by.field_70460_b[3].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[3].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200*3, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 1200, 1));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 1200, 1));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[3] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200*3, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 1200, 1));
+					player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 1200, 1));
+					player.field_71071_by.field_70460_b[3] = null;
 				}
 			}
 			else headDamage=0;
@@ -1163,23 +1162,23 @@ public class cursedArmour extends ItemArmor {
 			if (body_Diamond) {
 				if (bodyDamage!=-1&&bodyDamage<bodyItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedDiamondEChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedDiamondEChestplate, 1, bodyDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u ||  handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedDiamondDChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedDiamondDChestplate, 1, bodyDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedDiamondIChestplate, 1, bodyDamage);
+						player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedDiamondIChestplate, 1, bodyDamage);
 					}
 					else {
 						// With an empty hand, the diamond chestplate applies an amplifier-0 effect
 						// on top of whatever the tiers below add.
 						if (handItem!=null) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedDiamondItChestplate, 1, bodyDamage);
+							player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedDiamondItChestplate, 1, bodyDamage);
 						}
 						else if (handItem==null) {
-							((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedDiamondNChestplate, 1, bodyDamage);
+							player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
+							player.field_71071_by.field_70460_b[2] = new ItemStack(Main.cursedDiamondNChestplate, 1, bodyDamage);
 						}
 					}
 					
@@ -1187,25 +1186,25 @@ public class cursedArmour extends ItemArmor {
 					// by the amplifier-2 effect below, and effectName5 is overwritten by
 					// effectName8.
 					if (bodyDamage > bodyItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 1));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 1));
+						if (!player.field_71071_by.field_70460_b[2].func_77942_o()) {
+							player.field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 					if (bodyDamage > bodyItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 2));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 2));
+						player.field_71071_by.field_70460_b[2].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[2].func_77942_o()) {
+							player.field_71071_by.field_70460_b[2].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[2].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 1200, 4));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 1200, 0));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[2] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 1200, 4));
+					player.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 1200, 0));
+					player.field_71071_by.field_70460_b[2] = null;
 				}
 			}
 			else bodyDamage=0;
@@ -1214,45 +1213,45 @@ public class cursedArmour extends ItemArmor {
 			if (legs_Diamond) {
 				if (legsDamage!=-1&&legsDamage<legsItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedDiamondELeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedDiamondELeggings, 1, legsDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedDiamondDLeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedDiamondDLeggings, 1, legsDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedDiamondILeggings, 1, legsDamage);
+						player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedDiamondILeggings, 1, legsDamage);
 					}
 					else {
 						// With an empty hand, an amplifier-0 effect is added before the N stack is
 						// placed.
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedDiamondItLeggings, 1, legsDamage);
+							player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedDiamondItLeggings, 1, legsDamage);
 						else if (handItem==null) {
-							((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedDiamondNLeggings, 1, legsDamage);
+							player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
+							player.field_71071_by.field_70460_b[1] = new ItemStack(Main.cursedDiamondNLeggings, 1, legsDamage);
 						}
 					}
 
 					// Exclusive tiers: amplifier 2 above 0.9, and amplifier 1 above 0.75.
 					if (legsDamage > legsItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 2));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 2));
+						player.field_71071_by.field_70460_b[1].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[1].func_77942_o()) {
+							player.field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (legsDamage > legsItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 1));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 1));
+						if (!player.field_71071_by.field_70460_b[1].func_77942_o()) {
+							player.field_71071_by.field_70460_b[1].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[1].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76419_f.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[1] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76419_f.func_76396_c(), 1200, 2));
+					player.field_71071_by.field_70460_b[1] = null;
 				}
 			}
 			else legsDamage=0;
@@ -1261,44 +1260,44 @@ public class cursedArmour extends ItemArmor {
 			if (boots_Diamond) {
 				if (bootsDamage!=-1&&bootsDamage<bootsItem.func_77612_l()) {
 					if (handMatName.equals("item.elementsmod_honestyAxe") || handMatName.equals("item.elementsmod_kindnessHoe") || handMatName.equals("item.elementsmod_laughterShovel") || handMatName.equals("item.elementsmod_generosityPickaxe") || handMatName.equals("item.elementsmod_loyaltySword") || handMatName.equals("item.elementsmod_harmonyMultitool") || handMatName.equals("item.elementsmod_unicharmSword")) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedDiamondEBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedDiamondEBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151056_x || handItem == Items.field_151012_L || handItem == Items.field_151047_v || handItem == Items.field_151048_u || handPickaxeDiamond) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedDiamondDBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedDiamondDBoots, 1, bootsDamage);
 					}
 					else if (handItem == Items.field_151036_c || handItem == Items.field_151019_K || handItem == Items.field_151037_a || handItem == Items.field_151035_b || handItem == Items.field_151040_l || handPickaxeIron) {
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedDiamondIBoots, 1, bootsDamage);
+						player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedDiamondIBoots, 1, bootsDamage);
 					}
 					else {
 						// With an empty hand, an amplifier-0 effect is added before the N stack is
 						// placed.
 						if (handItem!=null)
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedDiamondItBoots, 1, bootsDamage);
+							player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedDiamondItBoots, 1, bootsDamage);
 						else if (handItem==null) {
-							((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedDiamondNBoots, 1, bootsDamage);
+							player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
+							player.field_71071_by.field_70460_b[0] = new ItemStack(Main.cursedDiamondNBoots, 1, bootsDamage);
 						}
 					}
 
 					// Exclusive tiers: amplifier 2 above 0.9, and amplifier 1 above 0.75.
 					if (bootsDamage > bootsItem.func_77612_l() * 0.9) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 2));
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77983_a("ench", new NBTTagList());
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 2));
+						player.field_71071_by.field_70460_b[0].func_77983_a("ench", new NBTTagList());
+						if (!player.field_71071_by.field_70460_b[0].func_77942_o()) {
+							player.field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName8);
+						player.field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName8);
 					}else if (bootsDamage > bootsItem.func_77612_l() * 0.75) {
-						((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 1));
-						if (!((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77942_o()) {
-							((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 1));
+						if (!player.field_71071_by.field_70460_b[0].func_77942_o()) {
+							player.field_71071_by.field_70460_b[0].func_77982_d(new NBTTagCompound());
 						}
-						((EntityPlayer) entity).field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName5);
+						player.field_71071_by.field_70460_b[0].func_77978_p().func_74778_a("tooltip", Main.effectName5);
 					}
 				}else {
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
-					((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 3));
-					((EntityPlayer) entity).field_71071_by.field_70460_b[0] = null;
+					player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 1200, 2));
+					player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 1200, 3));
+					player.field_71071_by.field_70460_b[0] = null;
 				}
 			}
 			else bootsDamage=0;
