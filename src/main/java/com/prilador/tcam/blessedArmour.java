@@ -77,9 +77,8 @@ public class blessedArmour extends ItemArmor {
 	 * several pieces of this class are worn, each of their ticks repeats the same rewrite.
 	 */
 	@Override
-	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
 
-		EntityPlayer player = entity;
 		// Index 3 is read as head, 2 as body, 1 as legs and 0 as boots. The writes into
 		// field_70460_b use the same indices, so reads and writes must stay paired.
 		ItemStack hand = player.func_71045_bC();
@@ -106,12 +105,11 @@ public class blessedArmour extends ItemArmor {
 		int headDamage = -1, bodyDamage = -1, legsDamage = -1, bootsDamage = -1;
 
 		if (hand != null) {
-			Item handTemp = hand.func_77973_b();
-			handValue = handTemp;
+			handValue = hand.func_77973_b();
 
 			// The E-tier names below include the "item." prefix, so they must match this string
 			// exactly as func_77658_a() returns it.
-			handName = (handValue.func_77658_a());
+			handName = handValue.func_77658_a();
 			for (String val : handValue.getToolClasses(hand)) {
 				if (val.equals("pickaxe")) {
 					handLevel = handValue.func_150897_b(Blocks.field_150482_ag);
@@ -126,8 +124,7 @@ public class blessedArmour extends ItemArmor {
 		//
 
 		if (head != null) {
-			Item headTemp = head.func_77973_b();
-			headValue = headTemp;
+			headValue = head.func_77973_b();
 
 			headDamage = headValue.getDamage(head);
 			// Identity check: only the slot holding this very item updates the shared damage
@@ -209,8 +206,7 @@ public class blessedArmour extends ItemArmor {
 		if (body != null) {
 
 			// Same steps as for the helmet, for the body slot.
-			Item bodyTemp = body.func_77973_b();
-			bodyValue = bodyTemp;
+			bodyValue = body.func_77973_b();
 
 			bodyDamage = bodyValue.getDamage(body);
 			if (bodyValue == this) {
@@ -286,8 +282,7 @@ public class blessedArmour extends ItemArmor {
 		if (legs != null) {
 
 			// Same steps as for the helmet, for the legs slot.
-			Item legsTemp = legs.func_77973_b();
-			legsValue = legsTemp;
+			legsValue = legs.func_77973_b();
 
 			legsDamage = legsValue.getDamage(legs);
 			if (legsValue == this) {
@@ -363,8 +358,7 @@ public class blessedArmour extends ItemArmor {
 		if (boots != null) {
 
 			// Same steps as for the helmet, for the boots slot.
-			Item bootsTemp = boots.func_77973_b();
-			bootsValue = bootsTemp;
+			bootsValue = boots.func_77973_b();
 
 			bootsDamage = bootsValue.getDamage(boots);
 			if (bootsValue == this) {
