@@ -87,8 +87,8 @@ public class blessedArmour extends ItemArmor {
 		ItemStack legs = player.func_82169_q(1);
 		ItemStack boots = player.func_82169_q(0);
 
-		boolean handLevel = false;
-		boolean handLevel2 = false;
+		boolean handPickaxeIron = false;
+		boolean handPickaxeDiamond = false;
 
 		boolean isHelmCL = false, isHelmCC = false, isHelmCI = false, isHelmCG = false, isHelmCD = false;
 		boolean isChestCL = false, isChestCC = false, isChestCI = false, isChestCG = false, isChestCD = false;
@@ -112,8 +112,8 @@ public class blessedArmour extends ItemArmor {
 			handName = handValue.func_77658_a();
 			for (String val : handValue.getToolClasses(hand)) {
 				if (val.equals("pickaxe")) {
-					handLevel = handValue.func_150897_b(Blocks.field_150482_ag);
-					handLevel2 = handValue.func_150897_b(Blocks.field_150343_Z);
+					handPickaxeIron = handValue.func_150897_b(Blocks.field_150482_ag);
+					handPickaxeDiamond = handValue.func_150897_b(Blocks.field_150343_Z);
 				}
 			}
 
@@ -446,10 +446,10 @@ public class blessedArmour extends ItemArmor {
 					// The stack is rebuilt every tick even when the variant does not change.
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedLeatherEHelmet, 1, headDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedLeatherDHelmet, 1, headDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedLeatherIHelmet, 1, headDamage);
 				} else {
 					// handValue is null exactly when nothing is held, so one of these two branches
@@ -483,10 +483,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedLeatherEChestplate, 1, bodyDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedLeatherDChestplate, 1, bodyDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedLeatherIChestplate, 1, bodyDamage);
 				} else {
 					if (handValue != null) {
@@ -515,10 +515,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedLeatherELeggings, 1, legsDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedLeatherDLeggings, 1, legsDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedLeatherILeggings, 1, legsDamage);
 				} else {
 					if (handValue != null) {
@@ -546,10 +546,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedLeatherEBoots, 1, bootsDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedLeatherDBoots, 1, bootsDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedLeatherIBoots, 1, bootsDamage);
 				} else {
 					if (handValue != null) {
@@ -581,10 +581,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedChainmailEHelmet, 1, headDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedChainmailDHelmet, 1, headDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedChainmailIHelmet, 1, headDamage);
 				} else {
 					if (handValue != null) {
@@ -613,10 +613,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedChainmailEChestplate, 1, bodyDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedChainmailDChestplate, 1, bodyDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedChainmailIChestplate, 1, bodyDamage);
 				} else {
 					if (handValue != null) {
@@ -643,10 +643,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedChainmailELeggings, 1, legsDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedChainmailDLeggings, 1, legsDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedChainmailILeggings, 1, legsDamage);
 				} else {
 					if (handValue != null) {
@@ -673,10 +673,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedChainmailEBoots, 1, bootsDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedChainmailDBoots, 1, bootsDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedChainmailIBoots, 1, bootsDamage);
 				} else {
 					if (handValue != null) {
@@ -704,10 +704,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedIronEHelmet, 1, headDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedIronDHelmet, 1, headDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedIronIHelmet, 1, headDamage);
 				} else {
 					if (handValue != null) {
@@ -734,10 +734,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedIronEChestplate, 1, bodyDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedIronDChestplate, 1, bodyDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedIronIChestplate, 1, bodyDamage);
 				} else {
 					if (handValue != null) {
@@ -764,10 +764,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedIronELeggings, 1, legsDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedIronDLeggings, 1, legsDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedIronILeggings, 1, legsDamage);
 				} else {
 					if (handValue != null) {
@@ -794,10 +794,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedIronEBoots, 1, bootsDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedIronDBoots, 1, bootsDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedIronIBoots, 1, bootsDamage);
 				} else {
 					if (handValue != null) {
@@ -827,10 +827,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedGoldEHelmet, 1, headDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedGoldDHelmet, 1, headDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedGoldIHelmet, 1, headDamage);
 				} else {
 					if (handValue != null) {
@@ -859,10 +859,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedGoldEChestplate, 1, bodyDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedGoldDChestplate, 1, bodyDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedGoldIChestplate, 1, bodyDamage);
 				} else {
 					if (handValue != null) {
@@ -889,10 +889,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedGoldELeggings, 1, legsDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedGoldDLeggings, 1, legsDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedGoldILeggings, 1, legsDamage);
 				} else {
 					if (handValue != null) {
@@ -919,10 +919,10 @@ public class blessedArmour extends ItemArmor {
 						|| handName.equals("item.elementsmod_unicharmSword")) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedGoldEBoots, 1, bootsDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedGoldDBoots, 1, bootsDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedGoldIBoots, 1, bootsDamage);
 				} else {
 					if (handValue != null) {
@@ -958,14 +958,14 @@ public class blessedArmour extends ItemArmor {
 					player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 2, 0));
 
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					// Same effect as the E tier. Here it is applied before the swap; the order has
 					// no bearing on either step.
 					player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 2, 0));
 
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedDiamondDHelmet, 1, headDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[3] = new ItemStack(Main.blessedDiamondIHelmet, 1, headDamage);
 				} else {
 					if (handValue != null) {
@@ -993,12 +993,12 @@ public class blessedArmour extends ItemArmor {
 					player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedDiamondEChestplate, 1, bodyDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 2, 0));
 
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedDiamondDChestplate, 1, bodyDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[2] = new ItemStack(Main.blessedDiamondIChestplate, 1, bodyDamage);
 				} else {
 					if (handValue != null) {
@@ -1024,12 +1024,12 @@ public class blessedArmour extends ItemArmor {
 					player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedDiamondELeggings, 1, legsDamage);
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 2, 0));
 
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedDiamondDLeggings, 1, legsDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[1] = new ItemStack(Main.blessedDiamondILeggings, 1, legsDamage);
 				} else {
 					if (handValue != null) {
@@ -1056,12 +1056,12 @@ public class blessedArmour extends ItemArmor {
 					player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
 
 				} else if (handValue == Items.field_151056_x || handValue == Items.field_151012_L || handValue == Items.field_151047_v
-						|| handValue == Items.field_151048_u || handLevel2) {
+						|| handValue == Items.field_151048_u || handPickaxeDiamond) {
 					player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 2, 0));
 
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedDiamondDBoots, 1, bootsDamage);
 				} else if (handValue == Items.field_151036_c || handValue == Items.field_151019_K || handValue == Items.field_151037_a
-						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handLevel) {
+						|| handValue == Items.field_151035_b || handValue == Items.field_151040_l || handPickaxeIron) {
 					player.field_71071_by.field_70460_b[0] = new ItemStack(Main.blessedDiamondIBoots, 1, bootsDamage);
 				} else {
 					if (handValue != null) {
