@@ -62,7 +62,7 @@ public class BookOf extends Item {
 			// Once all pages are used, no tooltip lines are added.
 			if(stack.func_77978_p().func_74762_e("pages") < Main.pagesPerBook)
 			{
-				float timeSet = new Float(stack.func_77978_p().func_74762_e("timeSet"));
+				float timeSet = stack.func_77978_p().func_74762_e("timeSet");
 				// The countdown shows only while timeSet is not in the future, less than 300 has
 				// passed, and the book is not ready. Any other case marks it ready.
 				if(TickHandler.getCurrentTime()-timeSet < 300f && timeSet <= TickHandler.getCurrentTime() && !stack.func_77978_p().func_74767_n("ready"))
@@ -70,7 +70,7 @@ public class BookOf extends Item {
 					// The fraction is cut before scaling, so each remaining unit shows as one
 					// second. With timeSet 10 at time 50, 260 remains, which is 260000 ms, or
 					// 04:20.
-					long diff = (long)((long)(300f-(TickHandler.getCurrentTime()-timeSet))*1000);
+					long diff = (long)(300f-(TickHandler.getCurrentTime()-timeSet))*1000;
 					Date date = new Date(diff);
 					SimpleDateFormat sdf = new SimpleDateFormat("mm:ss");
 					sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -101,7 +101,7 @@ public class BookOf extends Item {
 		EntityPlayer TrueP = (EntityPlayer)entityIn;
 		if (stack.func_77942_o())
 		{
-			float timeSet = new Float(stack.func_77978_p().func_74762_e("timeSet"));
+			float timeSet = stack.func_77978_p().func_74762_e("timeSet");
 			// A stored time ahead of the counter means the counter was reset; restart the cooldown from now
 			if(timeSet > TickHandler.getCurrentTime() && !stack.func_77978_p().func_74767_n("ready"))
 			{
@@ -123,13 +123,13 @@ public class BookOf extends Item {
 		float timeSet;
 		if(stack.func_77942_o())
 		{
-			timeSet = new Float(stack.func_77978_p().func_74762_e("timeSet"));
+			timeSet = stack.func_77978_p().func_74762_e("timeSet");
 		}
 		else
 		{
 			// An untagged stack starts with timeSet equal to the current time, which the second
 			// branch accepts as readable while no timeSet is stored yet.
-			timeSet = (float)TickHandler.getCurrentTime();
+			timeSet = TickHandler.getCurrentTime();
 			stack.func_77982_d(new NBTTagCompound());
 		}
 		// A read sets timeSet to now, uses one page and clears ready, which starts the 300-unit

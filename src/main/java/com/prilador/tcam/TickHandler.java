@@ -24,7 +24,7 @@ public class TickHandler
 	public static int getCurrentTime()
 	{
 		// Integer division makes 120 ticks one unit, so 359 gives 2.
-		return (int)(CurrentTime/120);
+		return CurrentTime/120;
 	}
     
     

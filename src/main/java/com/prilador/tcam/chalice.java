@@ -122,7 +122,7 @@ public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World world
 private boolean useHoe(ItemStack stack, EntityPlayer player, World worldIn, BlockPos target, IBlockState newState)
 {
     // The sound is played at the block's centre, offset 0.5 on each axis.
-    worldIn.func_72908_a((double)((float)target.func_177958_n() + 0.5F), (double)((float)target.func_177956_o() + 0.5F), (double)((float)target.func_177952_p() + 0.5F), newState.func_177230_c().field_149762_H.func_150498_e(), (newState.func_177230_c().field_149762_H.func_150497_c() + 1.0F) / 2.0F, newState.func_177230_c().field_149762_H.func_150494_d() * 0.8F);
+    worldIn.func_72908_a(target.func_177958_n() + 0.5F, target.func_177956_o() + 0.5F, target.func_177952_p() + 0.5F, newState.func_177230_c().field_149762_H.func_150498_e(), (newState.func_177230_c().field_149762_H.func_150497_c() + 1.0F) / 2.0F, newState.func_177230_c().field_149762_H.func_150494_d() * 0.8F);
 
     // When field_72995_K is true, success is reported without changing the block or the stack.
     // Otherwise the state is set and the stack charged one use.
