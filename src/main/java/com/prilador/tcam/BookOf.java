@@ -98,7 +98,7 @@ public class BookOf extends Item {
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 		// The holder must be an EntityPlayer for this cast.
-		EntityPlayer TrueP = (EntityPlayer)entityIn;
+		EntityPlayer player = (EntityPlayer)entityIn;
 		if (stack.func_77942_o())
 		{
 			float timeSet = stack.func_77978_p().func_74762_e("timeSet");
@@ -108,10 +108,10 @@ public class BookOf extends Item {
 				stack.func_77978_p().func_74768_a("timeSet", TickHandler.getCurrentTime());
 				// After a reset, the effect is reapplied with duration 1500 rather than 3000.
 				if(this.name.equals("belial")){
-					TrueP.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H,1500,2));
+					player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H,1500,2));
 				}
 				if(this.name.equals("revelations")){
-					TrueP.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H,1500,2));
+					player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H,1500,2));
 				}
 			}
 		}

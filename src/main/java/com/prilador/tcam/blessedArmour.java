@@ -1096,7 +1096,7 @@ public class blessedArmour extends ItemArmor {
 	 * otherwise the line depends only on which variant this item is.
 	 */
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 
 		if (stack.func_77942_o() && stack.func_77978_p().func_74779_i("tooltip") != "") {
 

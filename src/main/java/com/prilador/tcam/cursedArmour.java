@@ -1318,7 +1318,7 @@ public class cursedArmour extends ItemArmor {
 	 * only line. Otherwise the line depends on which variant this item is.
 	 */
 	@Override
-	public void func_77624_a(final ItemStack itemstack, final EntityPlayer entity, final List list, final boolean par4) {
+	public void func_77624_a(final ItemStack itemstack, final EntityPlayer entity, final List list, final boolean advanced) {
 		// The "tooltip" string read here is written by onArmorTick only while a worn piece is
 		// above a damage threshold. A stack that has not passed a threshold falls through to the
 		// per-variant line.
